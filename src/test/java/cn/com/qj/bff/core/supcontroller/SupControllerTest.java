@@ -8,7 +8,7 @@ import org.junit.Test;
 
 public class SupControllerTest {
     HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
-            new Class<?>[] {HttpServletRequest.class}, (p, m, a) -> m.getName().equals("getHeader") ? "00000001" : "/user/get.json");
+            new Class<?>[] {HttpServletRequest.class}, (p, m, a) -> a == null ? "/user/get.json" : a[0].equals("tenantCode") ? "00000001" : null);
 
     @Test
     public void getRequestservice() {
